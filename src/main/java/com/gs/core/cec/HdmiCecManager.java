@@ -1,5 +1,6 @@
 package com.gs.core.cec;
 
+import android.hardware.hdmi.HdmiPortInfo;
 import android.os.RemoteException;
 
 /**

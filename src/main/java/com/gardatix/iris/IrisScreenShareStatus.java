@@ -1,0 +1,4 @@
+package com.gardatix.iris;
+
+public class IrisScreenShareStatus {
+}
