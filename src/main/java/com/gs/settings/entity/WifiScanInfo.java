@@ -73,6 +73,33 @@ public class WifiScanInfo implements Parcelable{
     public WifiScanInfo() {
     }
 
+    protected WifiScanInfo(Parcel in) {
+        mScanApMac = in.readString();
+        mChannels = in.readString();
+        mLinkSpeed = in.readString();
+        mLevel = in.readString();
+        mNoise = in.readString();
+        mScanResult = in.readParcelable(ScanResult.class.getClassLoader());
+        mConneced = in.readByte() != 0;
+        mDefaultRouteTripTimes = in.readString();
+        m365ComTripTimes = in.readString();
+        mLQI = in.readInt();
+        mContryCode = in.readString();
+        mPowerLevel = in.readString();
+    }
+
+    public static final Creator<WifiScanInfo> CREATOR = new Creator<WifiScanInfo>() {
+        @Override
+        public WifiScanInfo createFromParcel(Parcel in) {
+            return new WifiScanInfo(in);
+        }
+
+        @Override
+        public WifiScanInfo[] newArray(int size) {
+            return new WifiScanInfo[size];
+        }
+    };
+
     public String getScanApMac() {
         return mScanApMac;
     }

@@ -2,6 +2,7 @@ package com.gs.settings.entity;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import android.net.wifi.ScanResult;
 import android.os.Parcel;
@@ -62,6 +63,33 @@ public class WifiScanInfoTest {
         assertEquals(0, parcel.readInt());
         assertNull(parcel.readString());
         assertNull(parcel.readString());
+        assertEquals(0, parcel.dataAvail());
+        parcel.recycle();
+    }
+
+    @Test
+    public void recordSurvivesParcelRoundTrip() {
+        ScanResult scan = new ScanResult();
+        scan.SSID = "room-ap";
+        Parcel parcel = Parcel.obtain();
+        parcel.writeParcelable(new WifiScanInfo("aa:bb:cc:dd:ee:ff", "36", "866", "-52", "-95",
+                scan, true, "12", "34", 87, "DE", "20"), 0);
+        parcel.setDataPosition(0);
+
+        WifiScanInfo back = parcel.readParcelable(WifiScanInfo.class.getClassLoader(),
+                WifiScanInfo.class);
+        assertEquals("aa:bb:cc:dd:ee:ff", back.getScanApMac());
+        assertEquals("36", back.getChannels());
+        assertEquals("866", back.getLinkSpeed());
+        assertEquals("-52", back.getLevel());
+        assertEquals("-95", back.getNoise());
+        assertEquals("room-ap", back.getScanResult().SSID);
+        assertTrue(back.isConneced());
+        assertEquals("12", back.getDefaultRouteTripTimes());
+        assertEquals("34", back.get365ComTripTimes());
+        assertEquals(87, back.getLQI());
+        assertEquals("DE", back.getContryCode());
+        assertEquals("20", back.getPowerLevel());
         assertEquals(0, parcel.dataAvail());
         parcel.recycle();
     }
