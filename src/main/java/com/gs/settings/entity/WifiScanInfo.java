@@ -12,11 +12,11 @@ public class WifiScanInfo implements Parcelable{
     private String mLevel;
     private String mNoise;
     private ScanResult mScanResult;
-    private boolean mConneced;
+    private boolean mConnected;
     private String mDefaultRouteTripTimes;
     private String m365ComTripTimes;
     private int mLQI;
-    private String mContryCode;
+    private String mCountryCode;
     private String mPowerLevel;
 
     /**
@@ -37,32 +37,32 @@ public class WifiScanInfo implements Parcelable{
      * Adds link speed and connection state; trip times, country code and power level stay null and
      * LQI is 0.
      */
-    public WifiScanInfo(String bssid, String channels, String linkSpped, String level, String noise,
-            ScanResult scanResult, boolean conneced) {
+    public WifiScanInfo(String bssid, String channels, String linkSpeed, String level, String noise,
+            ScanResult scanResult, boolean connected) {
         mScanApMac = bssid;
         mChannels = channels;
-        mLinkSpeed = linkSpped;
+        mLinkSpeed = linkSpeed;
         mLevel = level;
         mNoise = noise;
         mLQI = 0;
         mScanResult = scanResult;
-        mConneced = conneced;
+        mConnected = connected;
     }
 
-    public WifiScanInfo(String bssid, String channels, String linkSpped, String level, String noise,
-            ScanResult scanResult, boolean conneced, String defaultRouteTripTimes,
-            String com365TripTimes, int lQI, String contryCode, String powerLevel) {
+    public WifiScanInfo(String bssid, String channels, String linkSpeed, String level, String noise,
+            ScanResult scanResult, boolean connected, String defaultRouteTripTimes,
+            String com365TripTimes, int lQI, String countryCode, String powerLevel) {
         mScanApMac = bssid;
         mChannels = channels;
-        mLinkSpeed = linkSpped;
+        mLinkSpeed = linkSpeed;
         mLevel = level;
         mNoise = noise;
         mLQI = lQI;
         mScanResult = scanResult;
-        mConneced = conneced;
+        mConnected = connected;
         mDefaultRouteTripTimes = defaultRouteTripTimes;
         m365ComTripTimes = com365TripTimes;
-        mContryCode = contryCode;
+        mCountryCode = countryCode;
         mPowerLevel = powerLevel;
     }
 
@@ -80,11 +80,11 @@ public class WifiScanInfo implements Parcelable{
         mLevel = in.readString();
         mNoise = in.readString();
         mScanResult = in.readParcelable(ScanResult.class.getClassLoader());
-        mConneced = in.readByte() != 0;
+        mConnected = in.readByte() != 0;
         mDefaultRouteTripTimes = in.readString();
         m365ComTripTimes = in.readString();
         mLQI = in.readInt();
-        mContryCode = in.readString();
+        mCountryCode = in.readString();
         mPowerLevel = in.readString();
     }
 
@@ -120,8 +120,8 @@ public class WifiScanInfo implements Parcelable{
         return mLinkSpeed;
     }
 
-    public void setLinkSpeed(String linkSpped) {
-        this.mLinkSpeed = linkSpped;
+    public void setLinkSpeed(String linkSpeed) {
+        this.mLinkSpeed = linkSpeed;
     }
 
     public String getLevel() {
@@ -149,11 +149,11 @@ public class WifiScanInfo implements Parcelable{
     }
 
     public boolean isConneced() {
-        return mConneced;
+        return mConnected;
     }
 
-    public void setConneced(boolean conneced) {
-        this.mConneced = conneced;
+    public void setConneced(boolean connected) {
+        this.mConnected = connected;
     }
 
     @Deprecated
@@ -185,19 +185,19 @@ public class WifiScanInfo implements Parcelable{
     }
 
     public String getContryCode() {
-        return mContryCode;
+        return mCountryCode;
     }
 
-    public void setContryCode(String contryCode) {
-        this.mContryCode = contryCode;
+    public void setContryCode(String countryCode) {
+        this.mCountryCode = countryCode;
     }
 
     public String getPowerLevel() {
         return mPowerLevel;
     }
 
-    public void setPowerLevel(String powerlevel) {
-        this.mPowerLevel = powerlevel;
+    public void setPowerLevel(String powerLevel) {
+        this.mPowerLevel = powerLevel;
     }
 
     @Override
@@ -219,12 +219,12 @@ public class WifiScanInfo implements Parcelable{
         dest.writeParcelable(mScanResult, 0);
         // The boolean travels as one byte, 1 for connected and 0 otherwise, so a reader must map
         // any non-zero byte back to true.
-        dest.writeByte((byte)(mConneced ? 1 : 0));
+        dest.writeByte((byte)(mConnected ? 1 : 0));
         dest.writeString(mDefaultRouteTripTimes);
         dest.writeString(m365ComTripTimes);
         // LQI is written as a plain int; a record that never set it carries 0.
         dest.writeInt(mLQI);
-        dest.writeString(mContryCode);
+        dest.writeString(mCountryCode);
         dest.writeString(mPowerLevel);
     }
 }
