@@ -17,7 +17,7 @@ public class IrisManager {
 		throw new RuntimeException("Stub!");
 	}
 
-	public void peripheralConnectionStatus(String peripheadId, boolean status) {
+	public void peripheralConnectionStatus(String peripheralId, boolean status) {
 		throw new RuntimeException("Stub!");
 	}
 
