@@ -252,7 +252,7 @@ public final class Sttys {
     /**
      * 0x100f << 16 = 0x100f0000: the CBAUD field shifted into the input-speed bits.
      */
-    public static final int CIBAUD = B4000000 << IBSHIFT;
+    public static final int CIBAUD = CBAUD << IBSHIFT;
 
     /**
      * o_flag takes the O_ constants above, OR-ed together, for example O_RDWR | O_NOCTTY.
