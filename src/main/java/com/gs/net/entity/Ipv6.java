@@ -9,11 +9,12 @@ import android.os.Parcelable;
 @SuppressWarnings({"unused", "WeakerAccess"})
 public class Ipv6 implements Parcelable, Cloneable {
 
-    // Unlike Ipv4, these Parcelable methods carry no @Override annotation.
+    @Override
     public int describeContents() {
         throw new RuntimeException("Stub!");
     }
 
+    @Override
     public void writeToParcel(Parcel dest, int flags) {
         throw new RuntimeException("Stub!");
     }
